@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's CubeDeformation: how much a cube grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow)
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's MultiBufferSource: hands out a vertex consumer per render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+@FunctionalInterface
+public interface MultiBufferSource {
+    VertexConsumer getBuffer(RenderType type);
+}

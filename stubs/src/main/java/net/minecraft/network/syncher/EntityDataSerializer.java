@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's EntityDataSerializer: the type of a synced value.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

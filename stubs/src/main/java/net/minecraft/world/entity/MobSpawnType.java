@@ -1,0 +1,4 @@
+// Stand-in of Minecraft's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType { COMMAND, SPAWN_EGG }

@@ -1,0 +1,50 @@
+// Stand-in of Minecraft's PathNavigation: heads in a straight line for a position or an entity through the move control; done within half a block.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class PathNavigation {
+    protected final Mob mob;
+    protected final Level level;
+    private Vec3 targetPos;
+    private Entity targetEntity;
+    private double speed;
+
+    protected PathNavigation(Mob mob, Level level) {
+        this.mob = mob;
+        this.level = level;
+    }
+
+    public boolean m_26519_(double x, double y, double z, double speed) {
+        targetPos = new Vec3(x, y, z);
+        targetEntity = null;
+        this.speed = speed;
+        return true;
+    }
+
+    public boolean m_5624_(Entity entity, double speed) {
+        targetEntity = entity;
+        targetPos = null;
+        this.speed = speed;
+        return true;
+    }
+
+    public void m_26573_() {
+        targetPos = null;
+        targetEntity = null;
+    }
+
+    public boolean m_26571_() { return targetPos == null && targetEntity == null; }
+
+    protected abstract double distanceTo(Vec3 target);
+
+    public void tick() {
+        if (m_26571_()) return;
+        Vec3 t = targetEntity != null ? targetEntity.m_20182_() : targetPos;
+        if (distanceTo(t) < 0.5) m_26573_();
+        else mob.m_21566_().setWantedPosition(t.f_82479_, t.f_82480_, t.f_82481_, speed);
+    }
+}

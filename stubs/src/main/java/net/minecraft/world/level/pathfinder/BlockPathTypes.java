@@ -1,0 +1,4 @@
+// Stand-in of Minecraft's BlockPathTypes.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes { WATER }

@@ -1,0 +1,13 @@
+// Stand-in of Forge's RegisterEvent, posted on the mod bus once per registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+    private final ResourceKey<?> key;
+
+    public RegisterEvent(ResourceKey<?> key) { this.key = key; }
+
+    public ResourceKey<?> getRegistryKey() { return key; }
+}
