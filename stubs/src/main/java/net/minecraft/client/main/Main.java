@@ -141,7 +141,8 @@ public class Main {
         for (Map.Entry<String, URL> e : resources("data/").entrySet()) {
             String[] p = e.getKey().split("/", 4);
             if (p.length < 4 || !p[3].endsWith(".json")) continue;
-            ResourceLocation id = ResourceLocation.fromNamespaceAndPath(p[1], p[3].substring(p[3].indexOf('/') + 1, p[3].length() - 5));
+            String path = p[3].substring(0, p[3].length() - 5);
+            ResourceLocation id = ResourceLocation.fromNamespaceAndPath(p[1], p[2].equals("tags") ? path.substring(path.indexOf('/') + 1) : path);
             JsonObject json = JsonParser.parseString(read(e.getValue())).getAsJsonObject();
             if (p[2].equals("loot_tables")) {
                 LootTable table = LootTable.fromJson(json);
@@ -210,6 +211,7 @@ public class Main {
                 }
                 case "open" -> {
                     player.containerMenu = new CraftingMenu(player.inventory);
+                    player.containerMenu.m_38946_();
                     MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, player.containerMenu));
                     out.println("opened a crafting menu");
                 }

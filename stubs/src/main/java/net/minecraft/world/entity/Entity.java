@@ -116,14 +116,15 @@ public abstract class Entity {
         deltaMovement = deltaMovement.m_82520_(v.f_82479_ * c - v.f_82481_ * s, v.f_82480_, v.f_82481_ * c + v.f_82479_ * s);
     }
 
-    // Moves by the motion; a solid block stops the move along that axis, and a falling entity lands on top of it.
+    // Moves by the motion; a solid block stops the move along that axis, and an entity falling into one, or inside one, ends on top of it.
     public void m_6478_(MoverType type, Vec3 move) {
         double nx = x + move.f_82479_, ny = y + move.f_82480_, nz = z + move.f_82481_;
         Vec3 v = deltaMovement;
-        if (solidAt(nx, y, z)) { nx = x; v = new Vec3(0, v.f_82480_, v.f_82481_); }
-        if (solidAt(nx, y, nz)) { nz = z; v = new Vec3(v.f_82479_, v.f_82480_, 0); }
+        boolean inside = solidAt(x, y, z);
+        if (!inside && solidAt(nx, y, z)) { nx = x; v = new Vec3(0, v.f_82480_, v.f_82481_); }
+        if (!inside && solidAt(nx, y, nz)) { nz = z; v = new Vec3(v.f_82479_, v.f_82480_, 0); }
         if (solidAt(nx, ny, nz)) {
-            ny = move.f_82480_ < 0 ? Math.floor(ny) + 1 : y;
+            ny = move.f_82480_ <= 0 ? Math.floor(ny) + 1 : y;
             v = new Vec3(v.f_82479_, 0, v.f_82481_);
         }
         m_6034_(nx, ny, nz);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LivingEntity: attributes, health, air, hurt and death, travel, pushing, walk animation.
+// Stand-in of Minecraft's LivingEntity: attributes, health, air, hurt and death, travel (motion keeps 80% a tick in water, 91% in the air, 91% of the ground's 0.6 on the ground), pushing, walk animation.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -84,7 +84,7 @@ public abstract class LivingEntity extends Entity {
     public void m_7023_(Vec3 input) {
         m_19920_(m_6113_(), input);
         m_6478_(MoverType.SELF, m_20184_());
-        Vec3 v = m_20184_().m_82490_(m_20069_() ? 0.8 : 0.91);
+        Vec3 v = m_20184_().m_82490_(m_20069_() ? 0.8 : m_20096_() ? 0.546 : 0.91);
         if ((!m_20069_() || !m_6129_()) && !m_20096_()) v = v.m_82520_(0, -0.08, 0);
         m_20256_(v);
     }

@@ -26,11 +26,11 @@ public class LookControl {
             double dy = lookAt.m_20186_() + lookAt.m_20206_() / 2 - mob.m_20186_() - mob.m_20206_() / 2;
             float yaw = (float) (Mth.m_14136_(dz, dx) * Mth.f_144834_) - 90.0F;
             float pitch = (float) (-Mth.m_14136_(dy, Math.sqrt(dx * dx + dz * dz)) * Mth.f_144834_);
-            mob.f_20885_ = Mth.m_14148_(mob.f_20885_, yaw, yMaxRotSpeed);
+            mob.f_20885_ = Mth.m_14177_(Mth.m_14148_(mob.f_20885_, yaw, yMaxRotSpeed));
             mob.m_146926_(Mth.m_14148_(mob.m_146909_(), pitch, xMaxRotAngle));
             lookAt = null;
         } else {
-            mob.f_20885_ = Mth.m_14148_(mob.f_20885_, mob.f_20883_, 10.0F);
+            mob.f_20885_ = Mth.m_14177_(Mth.m_14148_(mob.f_20885_, mob.f_20883_, 10.0F));
         }
         mob.f_20885_ = clampHead(mob.f_20885_);
     }

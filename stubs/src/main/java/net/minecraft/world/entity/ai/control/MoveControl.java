@@ -28,7 +28,7 @@ public class MoveControl {
             return;
         }
         wanted = false;
-        mob.m_146922_(Mth.m_14148_(mob.m_146908_(), yawTo(), 90.0F));
+        mob.m_146922_(Mth.m_14177_(Mth.m_14148_(mob.m_146908_(), yawTo(), 90.0F)));
         mob.m_7910_(speed());
     }
 }

@@ -23,7 +23,7 @@ public class SmoothSwimmingMoveControl extends MoveControl {
             mob.f_20900_ = mob.f_20901_ = mob.f_20902_ = 0;
             return;
         }
-        mob.m_146922_(Mth.m_14148_(mob.m_146908_(), yawTo(), maxTurnY));
+        mob.m_146922_(Mth.m_14177_(Mth.m_14148_(mob.m_146908_(), yawTo(), maxTurnY)));
         float speed = speed();
         if (!mob.m_20069_()) {
             mob.m_7910_(speed * outOfWaterSpeed);

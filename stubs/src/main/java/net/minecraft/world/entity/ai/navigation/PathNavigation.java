@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PathNavigation: heads in a straight line for a position or an entity through the move control; done within half a block.
+// Stand-in of Minecraft's PathNavigation: heads in a straight line for a position or an entity through the move control; done within half a block, or when it stopped moving.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;
@@ -12,6 +12,7 @@ public abstract class PathNavigation {
     private Vec3 targetPos;
     private Entity targetEntity;
     private double speed;
+    private Vec3 lastPos;
 
     protected PathNavigation(Mob mob, Level level) {
         this.mob = mob;
@@ -22,6 +23,7 @@ public abstract class PathNavigation {
         targetPos = new Vec3(x, y, z);
         targetEntity = null;
         this.speed = speed;
+        lastPos = null;
         return true;
     }
 
@@ -29,6 +31,7 @@ public abstract class PathNavigation {
         targetEntity = entity;
         targetPos = null;
         this.speed = speed;
+        lastPos = null;
         return true;
     }
 
@@ -44,7 +47,9 @@ public abstract class PathNavigation {
     public void tick() {
         if (m_26571_()) return;
         Vec3 t = targetEntity != null ? targetEntity.m_20182_() : targetPos;
-        if (distanceTo(t) < 0.5) m_26573_();
+        Vec3 now = mob.m_20182_();
+        if (distanceTo(t) < 0.5 || lastPos != null && now.m_82554_(lastPos) < 1.0E-3) m_26573_();
         else mob.m_21566_().setWantedPosition(t.f_82479_, t.f_82480_, t.f_82481_, speed);
+        lastPos = now;
     }
 }
