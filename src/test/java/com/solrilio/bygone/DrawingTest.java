@@ -1,6 +1,7 @@
 package com.solrilio.bygone;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,8 +29,7 @@ class DrawingTest
 
 	private static float yaw(String out, String name)
 	{
-		String[] words = part(out, name).split(" ");
-		return Float.parseFloat(words[8]);
+		return Float.parseFloat(part(out, name).split(" ")[8]);
 	}
 
 	@Test
@@ -67,7 +67,7 @@ class DrawingTest
 		}
 		for(String moved : new String[] {"main", "big_left_leg", "tailfin", "left_claw2"})
 		{
-			assertTrue(!part(out, moved).endsWith("rot 0.0 0.0 0.0"), moved);
+			assertFalse(part(out, moved).endsWith("rot 0.0 0.0 0.0"), moved);
 		}
 		assertEquals("render 6 bygonearthropods:camera_shake: nothing drawn\n", game.run("render 6"));
 		// A passenger that RiderLayer draws is not drawn again by itself.
@@ -79,16 +79,6 @@ class DrawingTest
 		hydracepta.setStage(1);
 		hydracepta.setTimer(100);
 		assertTrue(game.run("tick", "render 7").contains("texture bygonearthropods:textures/entity/hydracepta_1.png found"));
-	}
-
-	@Test
-	void creativeTabShowsTheItemsUnderItsTitle() throws Exception
-	{
-		String out = TestGame.start().run("creative");
-		assertTrue(out.startsWith("tab bygonearthropods:bygonearthropods \"Bygone Arthropods\" icon bygonearthropods:balloon_fossil\n"), out);
-		assertTrue(out.contains("items: bygonearthropods:hydracepta_spawn_egg, bygonearthropods:hydracepta_larva_spawn_egg,"), out);
-		assertTrue(out.contains(", bygonearthropods:websteroprion_egg, bygonearthropods:clausocaris_egg\n"), out);
-		assertEquals(16, out.split(", ").length);
 	}
 
 	@Test

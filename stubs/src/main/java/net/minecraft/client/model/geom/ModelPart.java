@@ -36,8 +36,6 @@ public final class ModelPart {
         return child;
     }
 
-    public boolean m_233562_(String name) { return children.containsKey(name); }
-
     public Stream<ModelPart> m_171331_() {
         return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
     }
