@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -51,7 +52,10 @@ public abstract class Level implements LevelAccessor {
         return true;
     }
 
-    public boolean m_46961_(BlockPos pos, boolean drop) { return m_7731_(pos, Blocks.AIR.m_49966_(), 3); }
+    // A destroyed block leaves the water it held, or air.
+    public boolean m_46961_(BlockPos pos, boolean drop) {
+        return m_7731_(pos, (m_6425_(pos).m_76152_() == Fluids.f_76193_ ? Blocks.f_49990_ : Blocks.AIR).m_49966_(), 3);
+    }
 
     public boolean m_7967_(Entity entity) { return false; }
 
