@@ -140,7 +140,7 @@ public abstract class AbstractAnimatableCreature extends PathfinderMob implement
 		super.m_7380_(pCompound);
 		pCompound.m_128379_("isUsingSkill", this.isUsingSkill());
 		pCompound.m_128379_("CanLook", this.canLook());
-		pCompound.m_128379_("CanMove", this.canMove());
+		pCompound.m_128379_("CanMove", this.f_19804_.m_135370_(CAN_MOVE));
 		pCompound.m_128405_("AnimationTick", this.getAnimationTick());
 		pCompound.m_128405_("AnimationState", this.getAnimationState());
 	}
