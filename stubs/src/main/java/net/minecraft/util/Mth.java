@@ -7,7 +7,6 @@ public final class Mth {
 
     public static double m_14008_(double v, double min, double max) { return v < min ? min : Math.min(v, max); }
     public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
-    public static int clamp(int v, int min, int max) { return v < min ? min : Math.min(v, max); }
 
     public static float m_14177_(float degrees) {
         float f = degrees % 360.0F;
@@ -17,7 +16,6 @@ public final class Mth {
     }
 
     public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
-    public static double m_14139_(double delta, double start, double end) { return start + delta * (end - start); }
     public static float m_14189_(float delta, float start, float end) { return start + delta * m_14177_(end - start); }
     public static float m_14118_(float a, float b) { return m_14177_(b - a); }
 
@@ -26,10 +24,7 @@ public final class Mth {
         return current + m_14036_(d, -step, step);
     }
 
-    public static float m_14116_(float v) { return (float) Math.sqrt(v); }
     public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
     public static float m_14031_(float v) { return (float) Math.sin(v); }
     public static float m_14089_(float v) { return (float) Math.cos(v); }
-    public static int m_14107_(double v) { return (int) Math.floor(v); }
-    public static int m_14143_(float v) { return (int) Math.floor(v); }
 }

@@ -5,8 +5,6 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -54,8 +52,6 @@ public abstract class Entity {
     public int m_19879_() { return id; }
     public void setId(int id) { this.id = id; }
     public UUID m_20148_() { return uuid; }
-    public Level m_9236_() { return f_19853_; }
-    public MinecraftServer m_20194_() { return f_19853_ instanceof ServerLevel s ? s.getServer() : null; }
     public DamageSources m_269291_() { return f_19853_.damageSources(); }
 
     public boolean m_6084_() { return !removed; }

@@ -35,10 +35,8 @@ public abstract class LivingEntity extends Entity {
     @Override protected void m_7380_(CompoundTag tag) { tag.m_128350_("Health", health); }
 
     public double m_21133_(Attribute attribute) { return attributes.getValue(attribute); }
-    public float m_21223_() { return health; }
     public void m_21153_(float health) { this.health = Mth.m_14036_(health, 0, m_21233_()); }
     public float m_21233_() { return (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_); }
-    public boolean m_21224_() { return health <= 0; }
     @Override public boolean m_6084_() { return super.m_6084_() && health > 0; }
 
     public boolean m_6040_() { return false; }

@@ -55,7 +55,6 @@ public abstract class Mob extends LivingEntity {
     public boolean m_6573_(Player player) { return true; }
     public int m_8085_() { return 40; }
     public int m_21529_() { return 10; }
-    public int m_8132_() { return 40; }
 
     @Override
     public void m_7910_(float speed) {

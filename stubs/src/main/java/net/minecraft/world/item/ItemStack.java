@@ -18,7 +18,6 @@ public class ItemStack {
     }
 
     public Item getItem() { return item; }
-    public int getCount() { return count; }
     public boolean isEmpty() { return item == null || count <= 0; }
     public boolean m_204117_(TagKey<Item> tag) { return !isEmpty() && Registry.of(tag.registry()).isInTag(tag.location(), item); }
 

@@ -84,7 +84,6 @@ public abstract class Level implements LevelAccessor {
     public long m_46467_() { return gameTime; }
     public long m_46468_() { return dayTime; }
     public boolean m_46462_() { return dayTime % 24000 >= 13000; }
-    public boolean m_46461_() { return !m_46462_(); }
     public int m_141937_() { return -64; }
     public DamageSources damageSources() { return damageSources; }
 }

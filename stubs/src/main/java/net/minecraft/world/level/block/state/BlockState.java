@@ -39,7 +39,6 @@ public class BlockState {
         return (T) values.get(property);
     }
 
-    public Block m_60734_() { return block; }
     public boolean m_60713_(Block other) { return block == other; }
     public boolean m_60795_() { return block == Blocks.AIR; }
     public FluidState m_60819_() { return block.m_5888_(this); }
