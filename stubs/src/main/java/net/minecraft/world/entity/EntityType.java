@@ -6,14 +6,12 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
-    public final MobCategory category;
     private final float width;
     public final float height;
     private final ResourceLocation id;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceLocation id) {
+    private EntityType(EntityFactory<T> factory, float width, float height, ResourceLocation id) {
         this.factory = factory;
-        this.category = category;
         this.width = width;
         this.height = height;
         this.id = id;
@@ -29,15 +27,13 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width = 0.6F, height = 1.8F;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
-        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
         public Builder<T> m_20699_(float width, float height) {
             this.width = width;
@@ -48,6 +44,6 @@ public class EntityType<T extends Entity> {
         public Builder<T> m_20702_(int range) { return this; }
         public Builder<T> setTrackingRange(int range) { return this; }
 
-        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, ResourceLocation.parse(id)); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, ResourceLocation.parse(id)); }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft's Mob: goals and target goals, navigation, move and look controls, target, melee attack.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -24,7 +22,6 @@ public abstract class Mob extends LivingEntity {
     protected PathNavigation f_21344_;
     protected final GoalSelector f_21345_ = new GoalSelector();
     protected final GoalSelector f_21346_ = new GoalSelector();
-    private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
     private LivingEntity target;
     private boolean persistenceRequired;
 
@@ -48,7 +45,7 @@ public abstract class Mob extends LivingEntity {
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }
     public void m_21530_() { persistenceRequired = true; }
-    public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
+    public void m_21441_(BlockPathTypes type, float malus) {}
     public boolean m_6914_(LevelReader level) { return true; }
     public int m_8100_() { return 80; }
     public int m_213860_() { return 0; }

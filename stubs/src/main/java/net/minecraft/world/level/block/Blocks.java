@@ -9,12 +9,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public final class Blocks {
     public static final Block AIR = new Block(nonSolid(true));
-    public static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F));
+    public static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_());
     public static final Block f_49990_ = new Block(nonSolid(true)) {
         @Override
         public FluidState m_5888_(BlockState state) { return Fluids.f_76193_.m_76068_(false); }
     };
-    public static final Block f_220862_ = new FrogspawnBlock(nonSolid(false).m_60955_());
+    public static final Block f_220862_ = new FrogspawnBlock(nonSolid(false));
 
     private static BlockBehaviour.Properties nonSolid(boolean replaceable) {
         BlockBehaviour.Properties p = BlockBehaviour.Properties.m_284310_();

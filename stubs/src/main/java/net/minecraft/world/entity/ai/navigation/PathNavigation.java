@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
     protected final Mob mob;
-    protected final Level level;
     private Vec3 targetPos;
     private Entity targetEntity;
     private double speed;
@@ -16,7 +15,6 @@ public abstract class PathNavigation {
 
     protected PathNavigation(Mob mob, Level level) {
         this.mob = mob;
-        this.level = level;
     }
 
     public boolean m_26519_(double x, double y, double z, double speed) {

@@ -28,10 +28,6 @@ public abstract class BlockBehaviour {
     public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 
     public static class Properties {
-        public MapColor mapColor;
-        public float strength;
-        public SoundType soundType;
-        public boolean occlusion = true;
         public boolean replaceable;
         public VoxelShape shape = VoxelShape.BLOCK;
 
@@ -40,13 +36,14 @@ public abstract class BlockBehaviour {
         public static Properties m_60926_(BlockBehaviour block) {
             Properties p = new Properties();
             Properties o = block.properties;
-            p.mapColor = o.mapColor; p.strength = o.strength; p.soundType = o.soundType; p.occlusion = o.occlusion; p.replaceable = o.replaceable; p.shape = o.shape;
+            p.replaceable = o.replaceable;
+            p.shape = o.shape;
             return p;
         }
 
-        public Properties m_284180_(MapColor color) { mapColor = color; return this; }
-        public Properties m_60978_(float s) { strength = s; return this; }
-        public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
-        public Properties m_60955_() { occlusion = false; return this; }
+        public Properties m_284180_(MapColor color) { return this; }
+        public Properties m_60978_(float s) { return this; }
+        public Properties m_60918_(SoundType sound) { return this; }
+        public Properties m_60955_() { return this; }
     }
 }
