@@ -3,12 +3,16 @@ package com.solrilio.bygone;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import com.solrilio.bygone.util.BygoneUtil;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 class FossilLootAndAdvancementTest
 {
@@ -62,5 +66,16 @@ class FossilLootAndAdvancementTest
 		BygoneUtil.awardAdvancement(game.main.player, "unusual_prehistory:obtain_nothing");
 		assertEquals("opened a crafting menu\nadvancements: []\n", out + game.run("advancements"));
 		assertEquals("advancement unusual_prehistory:obtain_fossil awarded\n", game.run("give bygonearthropods:boggled_fossil"));
+	}
+	
+	@Test
+	void closingTheOwnInventoryAgainAndAgainKeepsOneListener() throws Exception
+	{
+		TestGame game = TestGame.start();
+		assertEquals("closed the menu\nclosed the menu\nclosed the menu\n", game.run("close", "close", "close"));
+		Field listeners = AbstractContainerMenu.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		assertEquals(1, ((List<?>) listeners.get(game.main.player.inventoryMenu)).size());
+		assertEquals("advancement unusual_prehistory:obtain_fossil awarded\n", game.run("give bygonearthropods:cone_fossil"));
 	}
 }

@@ -1,5 +1,9 @@
 package com.solrilio.bygone.event;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import com.solrilio.bygone.misc.BygoneLootTables;
 import com.solrilio.bygone.misc.BygoneTags;
 import com.solrilio.bygone.util.BygoneUtil;
@@ -22,6 +26,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "bygonearthropods", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventHandlerForge 
 {
+	// Menus that already have the listener: closing the player's own inventory hands on the same menu each time.
+	private static final Set<AbstractContainerMenu> LISTENED_MENUS = Collections.newSetFromMap(new WeakHashMap<>());
+	
 	@SubscribeEvent
 	public static void onLootTableLoad(LootTableLoadEvent event)
 	{
@@ -42,8 +49,8 @@ public class EventHandlerForge
 	@SubscribeEvent
 	public static void onPlayerContainer(PlayerContainerEvent event)
 	{
-		// Listeners are attached only on the server side.
-		if(event.getEntity() instanceof ServerPlayer player)
+		// Listeners are attached only on the server side, once a menu.
+		if(event.getEntity() instanceof ServerPlayer player && LISTENED_MENUS.add(event.getContainer()))
 		{
 			event.getContainer().m_38893_(new ContainerListener()
 			{

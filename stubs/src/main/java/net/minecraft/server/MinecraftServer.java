@@ -17,6 +17,6 @@ public class MinecraftServer {
     public ServerAdvancementManager m_129889_() { return advancements; }
 
     public void tickPlayers() {
-        for (ServerPlayer p : players) if (p.containerMenu != null) p.containerMenu.m_38946_();
+        for (ServerPlayer p : players) p.containerMenu.m_38946_();
     }
 }

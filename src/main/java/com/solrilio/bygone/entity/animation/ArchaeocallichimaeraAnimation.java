@@ -471,12 +471,12 @@ public class ArchaeocallichimaeraAnimation
 
 			.m_232279_("left_eye", new AnimationChannel(AnimationChannel.Targets.f_232251_,
             new Keyframe(1.1667F,  KeyframeAnimations.m_253186_(0, 0, 0), 					AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(1.25F, KeyframeAnimations.m_253186_(-7.5283F,4.9571F,-0.6543F), 	AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25F, KeyframeAnimations.m_253186_(-7.5283F,-4.9571F,0.6543F), 	AnimationChannel.Interpolations.f_232230_),
             new Keyframe(1.3333F,  KeyframeAnimations.m_253186_(0, 0, 0), 					AnimationChannel.Interpolations.f_232230_)
     		))
 			.m_232279_("left_eye", new AnimationChannel(AnimationChannel.Targets.f_232250_,
             new Keyframe(1.1667F,  KeyframeAnimations.m_253126_(0, 0, 0), 			AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(1.25F, KeyframeAnimations.m_253126_(-0.2F,0, 0), 			AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.2F,0, 0), 			AnimationChannel.Interpolations.f_232230_),
             new Keyframe(1.3333F,  KeyframeAnimations.m_253126_(0, 0, 0), 			AnimationChannel.Interpolations.f_232230_)
     		))
 			.m_232279_("left_eye", new AnimationChannel(AnimationChannel.Targets.f_232252_,

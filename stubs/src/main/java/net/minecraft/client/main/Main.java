@@ -207,7 +207,7 @@ public class Main {
                 case "give" -> {
                     Item item = lookup(Registries.f_256913_, a[1]);
                     player.inventory.add(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
-                    if (player.containerMenu != null) player.containerMenu.m_38946_();
+                    player.containerMenu.m_38946_();
                 }
                 case "open" -> {
                     player.containerMenu = new CraftingMenu(player.inventory);
@@ -215,9 +215,13 @@ public class Main {
                     MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, player.containerMenu));
                     out.println("opened a crafting menu");
                 }
+                case "close" -> {
+                    MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Close(player, player.containerMenu));
+                    player.containerMenu = player.inventoryMenu;
+                    out.println("closed the menu");
+                }
                 case "result" -> {
                     Item item = lookup(Registries.f_256913_, a[1]);
-                    if (player.containerMenu == null) throw new IllegalStateException("no menu is open");
                     player.containerMenu.m_38853_(0).set(new ItemStack(item));
                     player.containerMenu.m_38946_();
                 }

@@ -20,4 +20,8 @@ public class PlayerContainerEvent extends Event {
     public static class Open extends PlayerContainerEvent {
         public Open(Player player, AbstractContainerMenu container) { super(player, container); }
     }
+
+    public static class Close extends PlayerContainerEvent {
+        public Close(Player player, AbstractContainerMenu container) { super(player, container); }
+    }
 }
