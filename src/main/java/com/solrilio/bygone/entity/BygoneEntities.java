@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.living.EntityArchaeocallichimaera;
 import com.solrilio.bygone.entity.living.EntityClausocaris;
 import com.solrilio.bygone.entity.living.EntityHydracepta;
@@ -21,7 +22,7 @@ public class BygoneEntities
 	 * Every entity here is registered under the bygonearthropods namespace; the register must be
 	 * bound to the mod event bus.
 	 */
-	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bygonearthropods");
+	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, BygoneArthropods.MODID);
 	
     /**
      * A zero-size, MISC-category entity with no hitbox, used only to carry a camera shake effect.
@@ -50,7 +51,7 @@ public class BygoneEntities
     {
     	// The type is built lazily inside the supplier so it is created when the registry fires,
     	// with its id as namespace:name.
-    	return ENTITY_TYPES.register(name, () -> builder.m_20712_(ResourceLocation.fromNamespaceAndPath("bygonearthropods", name).toString()));
+    	return ENTITY_TYPES.register(name, () -> builder.m_20712_(ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, name).toString()));
     }
 
 }

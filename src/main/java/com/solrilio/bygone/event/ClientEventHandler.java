@@ -1,5 +1,6 @@
 package com.solrilio.bygone.event;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.BygoneEntities;
 import com.solrilio.bygone.entity.model.ModelArchaeocallichimaera;
 import com.solrilio.bygone.entity.model.ModelClausocaris;
@@ -24,7 +25,7 @@ import net.minecraftforge.fml.common.Mod;
  * This runs on the mod bus and only on the client, so renderer classes are never loaded on a
  * dedicated server.
  */
-@Mod.EventBusSubscriber(modid = "bygonearthropods", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = BygoneArthropods.MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientEventHandler 
 {
 	@SubscribeEvent

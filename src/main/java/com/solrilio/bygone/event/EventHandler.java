@@ -1,5 +1,6 @@
 package com.solrilio.bygone.event;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.BygoneEntities;
 import com.solrilio.bygone.entity.living.EntityArchaeocallichimaera;
 import com.solrilio.bygone.entity.living.EntityClausocaris;
@@ -14,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(modid = "bygonearthropods", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = BygoneArthropods.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EventHandler 
 {
 	/**

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.misc.BygoneLootTables;
 import com.solrilio.bygone.misc.BygoneTags;
 import com.solrilio.bygone.util.BygoneUtil;
@@ -23,7 +24,7 @@ import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "bygonearthropods", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = BygoneArthropods.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventHandlerForge 
 {
 	// Menus that already have the listener: closing the player's own inventory hands on the same menu each time.

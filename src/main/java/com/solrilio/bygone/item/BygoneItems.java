@@ -1,5 +1,6 @@
 package com.solrilio.bygone.item;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.block.BygoneBlocks;
 import com.solrilio.bygone.entity.BygoneEntities;
 
@@ -22,7 +23,7 @@ public class BygoneItems
 	 * Every entry registered here is also listed in the creative tab, which iterates this
 	 * register's entries.
 	 */
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "bygonearthropods");
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, BygoneArthropods.MODID);
 	
 	//spawn egg
 	

@@ -1,5 +1,6 @@
 package com.solrilio.bygone.misc;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.item.BygoneItems;
 
 import net.minecraft.core.registries.Registries;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BygoneCreativeTabs 
 {
-	public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TAB = DeferredRegister.create(Registries.f_279569_, "bygonearthropods");
+	public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TAB = DeferredRegister.create(Registries.f_279569_, BygoneArthropods.MODID);
 	public static final RegistryObject<CreativeModeTab> BYGONE_ARTHROPODS_TAB = CREATIVE_MODE_TAB.register("bygonearthropods", () -> CreativeModeTab.builder()
         .m_257941_(Component.m_237115_("itemGroup.bygonearthropods"))
         .m_257737_(() -> new ItemStack((ItemLike) BygoneItems.BALLOON_FOSSIL.get()))

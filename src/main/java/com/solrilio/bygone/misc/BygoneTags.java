@@ -1,5 +1,7 @@
 package com.solrilio.bygone.misc;
 
+import com.solrilio.bygone.BygoneArthropods;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -18,7 +20,7 @@ public class BygoneTags
 		 */
 		private static TagKey<Item> create(String name)
 		{
-			return TagKey.m_203882_(Registries.f_256913_, ResourceLocation.fromNamespaceAndPath("bygonearthropods", name));
+			return TagKey.m_203882_(Registries.f_256913_, ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, name));
 		}
 	}
 }

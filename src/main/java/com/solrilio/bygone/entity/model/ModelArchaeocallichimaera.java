@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.model;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.animation.ArchaeocallichimaeraAnimation;
 import com.solrilio.bygone.entity.living.EntityArchaeocallichimaera;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -23,7 +24,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelArchaeocallichimaera extends HierarchicalModel<EntityArchaeocallichimaera>
 {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bygonearthropods", "archaeocallichimaera"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "archaeocallichimaera"), "main");
 	private final ModelPart root;
 
 	public ModelArchaeocallichimaera(ModelPart root) 

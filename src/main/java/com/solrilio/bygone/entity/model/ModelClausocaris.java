@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.model;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.animation.ClausocarisAnimation;
 import com.solrilio.bygone.entity.living.EntityClausocaris;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,7 +23,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelClausocaris extends HierarchicalModel<EntityClausocaris>
 {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bygonearthropods", "clausocaris"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "clausocaris"), "main");
 	private final ModelPart root;
 
 	public ModelClausocaris(ModelPart root) 

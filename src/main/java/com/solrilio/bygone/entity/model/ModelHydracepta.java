@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.model;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.living.EntityHydracepta;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -21,7 +22,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelHydracepta extends HierarchicalModel<EntityHydracepta>
 {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bygonearthropods", "hydracepta"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "hydracepta"), "main");
 	private final ModelPart root;
 
 	public ModelHydracepta(ModelPart root) 

@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.model;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.animation.HydraceptaLarvaAnimation;
 import com.solrilio.bygone.entity.living.EntityHydraceptaLarva;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,7 +23,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelHydraceptaLarva extends HierarchicalModel<EntityHydraceptaLarva>
 {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bygonearthropods", "hydracepta_larva"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "hydracepta_larva"), "main");
 	private final ModelPart root;
 
 	public ModelHydraceptaLarva(ModelPart root) 

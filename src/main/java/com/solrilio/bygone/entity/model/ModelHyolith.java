@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.model;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.living.EntityHyolith;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -21,7 +22,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ModelHyolith extends HierarchicalModel<EntityHyolith>
 {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bygonearthropods", "hyolith"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "hyolith"), "main");
 	private final ModelPart root;
 
 	public ModelHyolith(ModelPart root) 

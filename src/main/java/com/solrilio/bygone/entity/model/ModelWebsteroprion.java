@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.model;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.animation.WebsteroprionAnimation;
 import com.solrilio.bygone.entity.living.EntityWebsteroprion;
 import com.solrilio.bygone.misc.KinematicChain;
@@ -22,7 +23,7 @@ import net.minecraft.world.phys.Vec2;
 
 public class ModelWebsteroprion extends HierarchicalModel<EntityWebsteroprion>
 {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("bygonearthropods", "websteroprion"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "websteroprion"), "main");
 	private final ModelPart root;
 	private final ModelPart head;
 	private final ModelPart body;

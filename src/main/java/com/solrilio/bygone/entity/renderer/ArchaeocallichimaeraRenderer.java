@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.renderer;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.living.EntityArchaeocallichimaera;
 import com.solrilio.bygone.entity.model.ModelArchaeocallichimaera;
 
@@ -23,8 +24,8 @@ public class ArchaeocallichimaeraRenderer extends MobRenderer<EntityArchaeocalli
 		// variant, falls back to red.
 		if(pEntity.getVariant() == 1)
 		{
-			return ResourceLocation.fromNamespaceAndPath("bygonearthropods", "textures/entity/archaeocallichimaera_brown.png");
+			return ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "textures/entity/archaeocallichimaera_brown.png");
 		}
-		return ResourceLocation.fromNamespaceAndPath("bygonearthropods", "textures/entity/archaeocallichimaera_red.png");
+		return ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "textures/entity/archaeocallichimaera_red.png");
 	}
 }

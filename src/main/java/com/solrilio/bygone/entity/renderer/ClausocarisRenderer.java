@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.renderer;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.living.EntityClausocaris;
 import com.solrilio.bygone.entity.model.ModelClausocaris;
 
@@ -19,6 +20,6 @@ public class ClausocarisRenderer extends MobRenderer<EntityClausocaris, ModelCla
 	public ResourceLocation m_5478_(EntityClausocaris pEntity) 
 	{
 		// Every entity uses this one texture; there are no variants or stages here.
-		return ResourceLocation.fromNamespaceAndPath("bygonearthropods", "textures/entity/clausocaris.png");
+		return ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "textures/entity/clausocaris.png");
 	}
 }

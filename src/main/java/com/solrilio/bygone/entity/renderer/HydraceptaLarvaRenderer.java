@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.renderer;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.living.EntityHydraceptaLarva;
 import com.solrilio.bygone.entity.model.ModelHydraceptaLarva;
 
@@ -30,6 +31,6 @@ public class HydraceptaLarvaRenderer extends MobRenderer<EntityHydraceptaLarva, 
 	@Override
 	public ResourceLocation m_5478_(EntityHydraceptaLarva pEntity) 
 	{
-		return ResourceLocation.fromNamespaceAndPath("bygonearthropods", "textures/entity/hydracepta_larva.png");
+		return ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "textures/entity/hydracepta_larva.png");
 	}
 }

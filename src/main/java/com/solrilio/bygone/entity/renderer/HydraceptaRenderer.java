@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.renderer;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.living.EntityHydracepta;
 import com.solrilio.bygone.entity.model.ModelHydracepta;
 
@@ -21,6 +22,6 @@ public class HydraceptaRenderer extends MobRenderer<EntityHydracepta, ModelHydra
 		// The stage is capped at 2, so any stage above 2 uses the hydracepta_2 texture. Stages 0,
 		// 1 and 2 each need their own file, and a negative stage would ask for a file that is not
 		// shown.
-		return ResourceLocation.parse(String.format("%s:textures/entity/hydracepta_%d.png", "bygonearthropods", Math.min(pEntity.getStage(), 2)));
+		return ResourceLocation.parse(String.format("%s:textures/entity/hydracepta_%d.png", BygoneArthropods.MODID, Math.min(pEntity.getStage(), 2)));
 	}
 }

@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.renderer;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.living.EntityHyolith;
 import com.solrilio.bygone.entity.model.ModelHyolith;
 
@@ -19,6 +20,6 @@ public class HyolithRenderer extends MobRenderer<EntityHyolith, ModelHyolith>
 	public ResourceLocation m_5478_(EntityHyolith pEntity) 
 	{
 		// One fixed texture is used for every hyolith.
-		return ResourceLocation.fromNamespaceAndPath("bygonearthropods", "textures/entity/hyolith.png");
+		return ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "textures/entity/hyolith.png");
 	}
 }

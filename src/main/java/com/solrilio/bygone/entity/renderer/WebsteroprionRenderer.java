@@ -1,5 +1,6 @@
 package com.solrilio.bygone.entity.renderer;
 
+import com.solrilio.bygone.BygoneArthropods;
 import com.solrilio.bygone.entity.living.EntityWebsteroprion;
 import com.solrilio.bygone.entity.model.ModelWebsteroprion;
 
@@ -19,6 +20,6 @@ public class WebsteroprionRenderer extends MobRenderer<EntityWebsteroprion, Mode
 	public ResourceLocation m_5478_(EntityWebsteroprion pEntity) 
 	{
 		// One fixed texture is used for every websteroprion.
-		return ResourceLocation.fromNamespaceAndPath("bygonearthropods", "textures/entity/websteroprion.png");
+		return ResourceLocation.fromNamespaceAndPath(BygoneArthropods.MODID, "textures/entity/websteroprion.png");
 	}
 }
