@@ -10,7 +10,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -81,19 +80,19 @@ public class EggBlock extends Block
 		if(!this.isReadyToHatch(pState))
 		{
 			pLevel.m_5594_(null, pPos, SoundEvents.f_276434_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
-			pLevel.m_7731_(pPos, pState.m_61124_(HATCH, Integer.valueOf(this.getHatchLevel(pState) + 1)), 2);
+			pLevel.m_7731_(pPos, pState.m_61124_(HATCH, this.getHatchLevel(pState) + 1), 2);
 		}
 		else
 		{
-			pLevel.m_5594_((Player)null, pPos, SoundEvents.f_276489_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
+			pLevel.m_5594_(null, pPos, SoundEvents.f_276489_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
 			pLevel.m_46961_(pPos, false);
 			// m_20615_ may give null, in which case the egg is used up with nothing spawned.
 			Mob mob = this.supplier.get().m_20615_(pLevel);
 			if(mob != null)
 			{
-				Vec3 vec3 = pPos.m_252807_();
+				Vec3 center = pPos.m_252807_();
 				// Random yaw from a full turn, passed through Mth.m_14177_; pitch is always 0.
-				mob.m_7678_(vec3.m_7096_(), vec3.m_7098_(), vec3.m_7094_(), Mth.m_14177_(pLevel.f_46441_.m_188501_() * 360.0F), 0.0F);
+				mob.m_7678_(center.m_7096_(), center.m_7098_(), center.m_7094_(), Mth.m_14177_(pLevel.f_46441_.m_188501_() * 360.0F), 0.0F);
 				pLevel.m_7967_(mob);
 			}
 		}

@@ -10,11 +10,9 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FrogspawnBlock;
@@ -70,18 +68,16 @@ public class WaterFloorEggBlock extends FrogspawnBlock implements SimpleWaterlog
 	@Override
 	public BlockState m_5573_(BlockPlaceContext pContext) 
 	{
-		LevelAccessor levelaccessor = pContext.m_43725_();
-		BlockPos blockpos = pContext.m_8083_();
 		// Uses the same fluid test as m_7898_, so a block placed outside that fluid starts with
 		// WATERLOGGED false.
-		return this.m_49966_().m_61124_(WATERLOGGED, levelaccessor.m_6425_(blockpos).m_76152_() == Fluids.f_76193_);
+		return this.m_49966_().m_61124_(WATERLOGGED, pContext.m_43725_().m_6425_(pContext.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 	
 	private void hatch(ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) 
 	{
 		// The block is cleared before the mobs are added.
 		this.m_221190_(pLevel, pPos);
-		pLevel.m_5594_((Player)null, pPos, SoundEvents.f_215687_, SoundSource.BLOCKS, 1.0F, 1.0F);
+		pLevel.m_5594_(null, pPos, SoundEvents.f_215687_, SoundSource.BLOCKS, 1.0F, 1.0F);
 		this.spawn(pLevel, pPos, pRandom);
 	}
 
@@ -94,19 +90,19 @@ public class WaterFloorEggBlock extends FrogspawnBlock implements SimpleWaterlog
 	{
 		// Count is drawn once per hatch; a null from m_20615_ skips that mob without retry, so
 		// fewer may appear.
-		int i = pRandom.m_216339_(2, 6);
+		int count = pRandom.m_216339_(2, 6);
 		
-		for(int j = 1; j <= i; ++j) 
+		for(int i = 1; i <= count; ++i) 
 		{
 			Mob entity = this.supplier.get().m_20615_(pLevel);
 			if(entity != null) 
 			{
-				double d0 = pPos.m_123341_() + this.getRandomPositionOffset(pRandom);
-				double d1 = pPos.m_123343_() + this.getRandomPositionOffset(pRandom);
-				int k = pRandom.m_216339_(1, 361);
+				double x = pPos.m_123341_() + this.getRandomPositionOffset(pRandom);
+				double z = pPos.m_123343_() + this.getRandomPositionOffset(pRandom);
+				int yaw = pRandom.m_216339_(1, 361);
 				// Mobs start half a block below pPos, with each horizontal axis offset
 				// independently.
-				entity.m_7678_(d0, pPos.m_123342_() - 0.5D, d1, (float)k, 0.0F);
+				entity.m_7678_(x, pPos.m_123342_() - 0.5D, z, yaw, 0.0F);
 				entity.m_21530_();
 				pLevel.m_7967_(entity);
 			}
@@ -117,8 +113,8 @@ public class WaterFloorEggBlock extends FrogspawnBlock implements SimpleWaterlog
 	{
 		// Half the type's m_20678_, used as a margin on both sides; with 0.4 the offset is bounded
 		// by 0.2 and 0.8. Widths of 1 or more make the bounds cross.
-		double d0 = this.supplier.get().m_20678_() / 2.0F;
-		return Mth.m_14008_(pRandom.m_188500_(), d0, 1.0D - d0);
+		double margin = this.supplier.get().m_20678_() / 2.0F;
+		return Mth.m_14008_(pRandom.m_188500_(), margin, 1.0D - margin);
 	}
 	
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FrogspawnBlock;
@@ -50,7 +49,7 @@ public class WaterSurfaceEggBlock extends FrogspawnBlock
 	{
 		// Clearing happens before spawning, so the mobs are added after the block is gone.
 		this.m_221190_(pLevel, pPos);
-		pLevel.m_5594_((Player)null, pPos, SoundEvents.f_215687_, SoundSource.BLOCKS, 1.0F, 1.0F);
+		pLevel.m_5594_(null, pPos, SoundEvents.f_215687_, SoundSource.BLOCKS, 1.0F, 1.0F);
 		this.spawn(pLevel, pPos, pRandom);
 	}
 
@@ -62,19 +61,19 @@ public class WaterSurfaceEggBlock extends FrogspawnBlock
 	private void spawn(ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) 
 	{
 		// One count per hatch; a null from m_20615_ just lowers the number spawned.
-		int i = pRandom.m_216339_(2, 6);
+		int count = pRandom.m_216339_(2, 6);
 		
-		for(int j = 1; j <= i; ++j) 
+		for(int i = 1; i <= count; ++i) 
 		{
 			Mob entity = this.supplier.get().m_20615_(pLevel);
 			if(entity != null) 
 			{
-				double d0 = pPos.m_123341_() + this.getRandomPositionOffset(pRandom);
-				double d1 = pPos.m_123343_() + this.getRandomPositionOffset(pRandom);
-				int k = pRandom.m_216339_(1, 361);
+				double x = pPos.m_123341_() + this.getRandomPositionOffset(pRandom);
+				double z = pPos.m_123343_() + this.getRandomPositionOffset(pRandom);
+				int yaw = pRandom.m_216339_(1, 361);
 				// Spawn height is half a block below pPos, with a random yaw from m_216339_(1,
 				// 361).
-				entity.m_7678_(d0, pPos.m_123342_() - 0.5D, d1, (float)k, 0.0F);
+				entity.m_7678_(x, pPos.m_123342_() - 0.5D, z, yaw, 0.0F);
 				entity.m_21530_();
 				pLevel.m_7967_(entity);
 			}
@@ -85,8 +84,8 @@ public class WaterSurfaceEggBlock extends FrogspawnBlock
 	{
 		// Half of m_20678_ as a margin on each side; a width of 0.5 bounds the offset by 0.25 and
 		// 0.75.
-		double d0 = this.supplier.get().m_20678_() / 2.0F;
-		return Mth.m_14008_(pRandom.m_188500_(), d0, 1.0D - d0);
+		double margin = this.supplier.get().m_20678_() / 2.0F;
+		return Mth.m_14008_(pRandom.m_188500_(), margin, 1.0D - margin);
 	}
 	
 	@Override
