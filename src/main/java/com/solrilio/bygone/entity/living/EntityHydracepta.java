@@ -101,8 +101,7 @@ public class EntityHydracepta extends AbstractAnimatableCreature
 	{
 		// Scales the walk animation up quickly, e.g. a partial tick of 0.05 gives 0.5, capped at
 		// 1.
-		float f = Math.min(pPartialTick * 10, 1.0F);
-		this.f_267362_.m_267566_(f, 0.4F);
+		this.f_267362_.m_267566_(Math.min(pPartialTick * 10, 1.0F), 0.4F);
 	}
 	
 	@Override

@@ -137,8 +137,7 @@ public class EntityWebsteroprion extends AbstractBygoneWaterCreature
 	@Override
 	protected void m_267689_(float pPartialTick) 
 	{
-		float f = Math.min(pPartialTick * 10, 1.0F);
-		this.f_267362_.m_267566_(f, 0.4F);
+		this.f_267362_.m_267566_(Math.min(pPartialTick * 10, 1.0F), 0.4F);
 	}
 	
 	@Override

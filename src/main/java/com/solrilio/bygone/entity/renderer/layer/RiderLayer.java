@@ -29,9 +29,9 @@ public class RiderLayer<T extends LivingEntity, M extends EntityModel<T>> extend
 		{
 			// A player passenger is skipped in first-person view, so the camera is not inside its
 			// own body. Any other passenger is always drawn.
-			boolean flag = entity.m_146895_() instanceof Player ? !BygoneClientUtil.MC.f_91066_.m_92176_().m_90612_() : true;
+			boolean drawPassenger = !(entity.m_146895_() instanceof Player) || !BygoneClientUtil.MC.f_91066_.m_92176_().m_90612_();
 			// Passengers are drawn only while the mount is alive.
-			if(flag && entity.m_6084_())
+			if(drawPassenger && entity.m_6084_())
 			{
 	           	poseStack.m_85836_();
 				EntityRenderer<? super Entity> entityRenderer = BygoneClientUtil.MC.m_91290_().m_114382_(entity.m_146895_());
