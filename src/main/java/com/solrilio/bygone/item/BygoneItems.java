@@ -48,7 +48,7 @@ public class BygoneItems
 	 * The string, not the field name, is the saved item id. Changing "slicer_fossil" orphans
 	 * existing stacks and data that reference it.
 	 */
-	public static final RegistryObject<Item> SILICER_FOSSIL = ITEMS.register("slicer_fossil", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SLICER_FOSSIL = ITEMS.register("slicer_fossil", () -> new Item(new Item.Properties()));
 	
 	public static final RegistryObject<Item> BIZZARE_IMPRINT = ITEMS.register("bizzare_imprint", () -> new Item(new Item.Properties()));
 	

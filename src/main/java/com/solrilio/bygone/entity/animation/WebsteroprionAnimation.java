@@ -338,7 +338,7 @@ public class WebsteroprionAnimation
 							new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, -0.3F), AnimationChannel.Interpolations.f_232230_)
 					})).m_232282_();
 	
-	public static final AnimationDefinition WEBSTEROPRION_ATTACK = AnimationDefinition.Builder.m_232275_(1.0F / 2.0F)
+	public static final AnimationDefinition WEBSTEROPRION_ATTACK = AnimationDefinition.Builder.m_232275_(0.5F)
 			.m_232279_("top_right_jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]
 					{
 							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
