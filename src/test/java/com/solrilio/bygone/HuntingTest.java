@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * J10 and J11: the two hunters, and the rules they rest on.
+ * The hydracepta and the websteroprion: the two hunters, and the rules they rest on.
  */
 class HuntingTest
 {

@@ -9,10 +9,10 @@ public final class Mth {
     public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
 
     public static float m_14177_(float degrees) {
-        float f = degrees % 360.0F;
-        if (f >= 180.0F) f -= 360.0F;
-        if (f < -180.0F) f += 360.0F;
-        return f;
+        float wrapped = degrees % 360.0F;
+        if (wrapped >= 180.0F) wrapped -= 360.0F;
+        if (wrapped < -180.0F) wrapped += 360.0F;
+        return wrapped;
     }
 
     public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
